@@ -75,13 +75,13 @@ public class LPResourcesTest
 
   /**
    * keySet includes the parent's keys, so it equals the base's only when each locale class holds
-   * no key of its own and LPResources is its parent.
+   * no key that LPResources lacks and LPResources is its parent.
    */
   @Test
   public void everyBundleHasTheBaseKeysWithStringValues()
   {
     ResourceBundle base = lookup("und");
-    for (String tag : new String[] {"de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-TW"})
+    for (String tag : new String[] {"und", "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-TW"})
     {
       ResourceBundle bundle = lookup(tag);
       assertEquals(tag, base.keySet(), bundle.keySet());
@@ -90,10 +90,6 @@ public class LPResourcesTest
         assertNotNull(tag + " " + key, bundle.getString(key));
       }
       assertThrows(MissingResourceException.class, () -> bundle.getString("NO_SUCH_KEY"));
-    }
-    for (String key : base.keySet())
-    {
-      assertNotNull(key, base.getString(key));
     }
   }
 }
